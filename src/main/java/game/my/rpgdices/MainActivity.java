@@ -217,18 +217,18 @@ public class MainActivity extends AppCompatActivity {
 
 				}
 			});
-			// D4 button. The first die and the second one (randomDiceValue11) range 1..4. The
-			// display rules are the same as for the six-sided button.
+			// D4 button. All six values range 1..4. The display rules are the same as for the
+			// six-sided button.
 			rollDices1.setOnClickListener (new View.OnClickListener () {
 				@Override
 				public void onClick(View View) {
 
 					int diceValue1 = randomDiceValue1 ();
 					int diceValue11 = randomDiceValue11 ();
-					int diceValue101 = randomDiceValue101 ();
+					int diceValue101 = randomDiceValue110 ();
 					int diceValue111 = randomDiceValue111 ();
-					int diceValue121 = randomDiceValue121 ();
-					int diceValue131 = randomDiceValue131 ();
+					int diceValue121 = randomDiceValue112 ();
+					int diceValue131 = randomDiceValue113 ();
 				switch (count) {
 					case 1:
                        // Only the first die is shown in the single-die case. The others are drawn
@@ -297,17 +297,17 @@ public class MainActivity extends AppCompatActivity {
 				}
 			});
 
-			// D8 button. The first die and the second one (randomDiceValue12) range 1..8.
+			// D8 button. All six values range 1..8.
 			rollDices2.setOnClickListener (new View.OnClickListener () {
 				@Override
 				public void onClick(View View) {
 
 					int diceValue2 = randomDiceValue2 ();
 					int diceValue12 = randomDiceValue12 ();
-					int diceValue102 = randomDiceValue102 ();
-					int diceValue112 = randomDiceValue112 ();
+					int diceValue102 = randomDiceValue120 ();
+					int diceValue112 = randomDiceValue121 ();
 					int diceValue122 = randomDiceValue122 ();
-					int diceValue132 = randomDiceValue132 ();
+					int diceValue132 = randomDiceValue123 ();
 					switch (count) {
 						case 1:
 							TextView textview6 =(TextView) new AlertDialog.Builder (context)
@@ -374,16 +374,16 @@ public class MainActivity extends AppCompatActivity {
 				}
 			});
 
-			// D12 button. The first die and the second one (randomDiceValue13) range 1..12.
+			// D12 button. All six values range 1..12.
 			rollDices3.setOnClickListener (new View.OnClickListener () {
 				@Override
 				public void onClick(View View) {
 
 					int diceValue3 = randomDiceValue3 ();
 					int diceValue13 = randomDiceValue13 ();
-					int diceValue103 = randomDiceValue103 ();
-					int diceValue113 = randomDiceValue113 ();
-					int diceValue123 = randomDiceValue123 ();
+					int diceValue103 = randomDiceValue130 ();
+					int diceValue113 = randomDiceValue131 ();
+					int diceValue123 = randomDiceValue132 ();
 					int diceValue133 = randomDiceValue133 ();
 					switch (count) {
 						case 1:
@@ -776,8 +776,8 @@ public class MainActivity extends AppCompatActivity {
 	{	return RANDOM1.nextInt (10)+1;
 	}
 	/**
-	 * Helpers ending in 1 (or 14x, 15x, 16x) give later dice. Each returns 1..bound, where bound
-	 * is the nextInt argument.
+	 * The 1x0 to 1x3 helpers give the third to sixth dice, the middle digit naming the die as
+	 * above (0 for the six-sided one). Each returns 1..bound, where bound is the nextInt argument.
 	 */
 	public static int randomDiceValue101()
 	{
