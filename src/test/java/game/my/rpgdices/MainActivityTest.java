@@ -103,7 +103,9 @@ public class MainActivityTest {
 		for (int count = 1; count <= 6; count++) {
 			for (int b = 0; b < ids.length; b++) {
 				for (int roll = 0; roll < (count == 6 ? 60 : 1); roll++) {
+					int played = sounds.size();
 					tap(ids[b]);
+					assertEquals(played + 1, sounds.size());
 					List<Dialog> shown = ShadowDialog.getShownDialogs();
 					// D10 shows a plain dialog with the first die over its result.
 					Dialog result = shown.get(shown.size() - (ids[b] == R.id.D10 ? 2 : 1));
