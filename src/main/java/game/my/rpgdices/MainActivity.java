@@ -93,9 +93,12 @@ public class MainActivity extends AppCompatActivity {
 						.setMessage (String.valueOf (count))
 						.show ();
 
-				mp.setLooping (false);
-				mp.setVolume (10, 3);
-				mp.start ();;
+				if (mp != null) {
+					mp.setLooping (false);
+					mp.setVolume (10, 3);
+					mp.setOnCompletionListener (MediaPlayer::release);
+					mp.start ();;
+				}
 
 				Toast.makeText (getApplicationContext () , "Your throw resulted in " + value1  , Toast.LENGTH_SHORT).show ();
 
@@ -113,9 +116,12 @@ public class MainActivity extends AppCompatActivity {
 						.setMessage (String.valueOf (count))
 						.show ();
 
-						mp.setLooping (false);
-						mp.setVolume (10 , 3);
-						mp.start ();;
+						if (mp != null) {
+							mp.setLooping (false);
+							mp.setVolume (10 , 3);
+							mp.setOnCompletionListener (MediaPlayer::release);
+							mp.start ();;
+						}
 
 				Toast.makeText (getApplicationContext () , "Your throw resulted in " + value1  , Toast.LENGTH_SHORT).show ();
 
@@ -208,9 +214,12 @@ public class MainActivity extends AppCompatActivity {
 
 
 					MediaPlayer mp = MediaPlayer.create (MainActivity.this ,R.raw.fallindice);
-					mp.setLooping (false);
-					mp.setVolume (10 , 3);
-					mp.start ();
+					if (mp != null) {
+						mp.setLooping (false);
+						mp.setVolume (10 , 3);
+						mp.setOnCompletionListener (MediaPlayer::release);
+						mp.start ();
+					}
 					// Reports only the first die, not the total shown in the dialog.
 					Toast.makeText (getApplicationContext () , "Your throw resulted in " + diceValue  , Toast.LENGTH_LONG).show ();
 
@@ -287,9 +296,12 @@ public class MainActivity extends AppCompatActivity {
 				}
 					MediaPlayer mp = MediaPlayer.create (MainActivity.this ,R.raw.fallindice);
 
-				mp.setLooping (false);
-				mp.setVolume (10 , 3);
-				mp.start ();
+				if (mp != null) {
+					mp.setLooping (false);
+					mp.setVolume (10 , 3);
+					mp.setOnCompletionListener (MediaPlayer::release);
+					mp.start ();
+				}
 				// Toast repeats only the first die.
 				Toast.makeText (getApplicationContext () , "Your throw resulted in " + diceValue1  , Toast.LENGTH_LONG).show ();
 
@@ -365,9 +377,12 @@ public class MainActivity extends AppCompatActivity {
 
 					MediaPlayer mp = MediaPlayer.create (MainActivity.this ,R.raw.fallindice);
 
-					mp.setLooping (false);
-					mp.setVolume (10 , 3);
-					mp.start ();
+					if (mp != null) {
+						mp.setLooping (false);
+						mp.setVolume (10 , 3);
+						mp.setOnCompletionListener (MediaPlayer::release);
+						mp.start ();
+					}
 					Toast.makeText (getApplicationContext () , "Your throw resulted in " + diceValue2  , Toast.LENGTH_LONG).show ();
 
 
@@ -441,9 +456,12 @@ public class MainActivity extends AppCompatActivity {
 
 					MediaPlayer mp = MediaPlayer.create (MainActivity.this ,R.raw.fallindice);
 
-					mp.setLooping (false);
-					mp.setVolume (10 , 3);
-					mp.start ();
+					if (mp != null) {
+						mp.setLooping (false);
+						mp.setVolume (10 , 3);
+						mp.setOnCompletionListener (MediaPlayer::release);
+						mp.start ();
+					}
 					Toast.makeText (getApplicationContext () , "Your throw resulted in " + diceValue3  , Toast.LENGTH_LONG).show ();
 
 
@@ -517,9 +535,12 @@ public class MainActivity extends AppCompatActivity {
 
 					MediaPlayer mp = MediaPlayer.create (MainActivity.this ,R.raw.fallindice);
 
-					mp.setLooping (false);
-					mp.setVolume (10 , 3);
-					mp.start ();
+					if (mp != null) {
+						mp.setLooping (false);
+						mp.setVolume (10 , 3);
+						mp.setOnCompletionListener (MediaPlayer::release);
+						mp.start ();
+					}
 					Toast.makeText (getApplicationContext () , "Your throw resulted in " + diceValue4  , Toast.LENGTH_LONG).show ();
 
 
@@ -594,9 +615,12 @@ public class MainActivity extends AppCompatActivity {
 
 					MediaPlayer mp = MediaPlayer.create (MainActivity.this ,R.raw.fallindice);
 
-					mp.setLooping (false);
-					mp.setVolume (10 , 3);
-					mp.start ();
+					if (mp != null) {
+						mp.setLooping (false);
+						mp.setVolume (10 , 3);
+						mp.setOnCompletionListener (MediaPlayer::release);
+						mp.start ();
+					}
 					Toast.makeText (getApplicationContext () , "Your throw resulted in " + diceValue5  , Toast.LENGTH_SHORT).show ();
 
 
@@ -679,9 +703,12 @@ public class MainActivity extends AppCompatActivity {
 							.setMessage (String.valueOf (diceValue6))
 							.show ();;
 
-					mp.setLooping (false);
-					mp.setVolume (10 , 3);
-					mp.start ();
+					if (mp != null) {
+						mp.setLooping (false);
+						mp.setVolume (10 , 3);
+						mp.setOnCompletionListener (MediaPlayer::release);
+						mp.start ();
+					}
 					Toast.makeText (getApplicationContext () , "Your throw resulted in " + diceValue6  ,Toast.LENGTH_LONG).show ();
 
 

@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,20 +25,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-	private final List<Object> sounds = new ArrayList<>();
+	private final List<ShadowMediaPlayer> players = new ArrayList<>();
+	private boolean noSound;
 	private Activity activity;
 
 	@Before
 	public void setUp() throws Exception {
-		// The host's set-up: Robolectric's MediaPlayer plays only media it is told of.
-		ShadowMediaPlayer.setMediaInfoProvider(source -> {
-			sounds.add(source);
-			return new ShadowMediaPlayer.MediaInfo(150, 0);
-		});
+		// The host's set-up: Robolectric's MediaPlayer plays only media it is told of; with noSound, none can be made.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> noSound ? null : new ShadowMediaPlayer.MediaInfo(150, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 		// Launch what the manifest's launcher entry names, as Android does.
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("game.my.rpgdices");
@@ -49,6 +51,13 @@ public class MainActivityTest {
 		activity.findViewById(id).performClick();
 	}
 
+	/** Sounds that have played to their end and been released. */
+	private int soundsPlayed() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		return (int) players.stream()
+				.filter(p -> p.getSourceResId() == R.raw.fallindice && p.getState() == State.END).count();
+	}
+
 	private static String message(Dialog dialog) {
 		return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
 	}
@@ -56,7 +65,7 @@ public class MainActivityTest {
 	private void assertShown(String title, String message, Dialog dialog, int soundsPlayed) {
 		assertEquals(title, shadowOf((AlertDialog) dialog).getTitle().toString());
 		assertEquals(message, message(dialog));
-		assertEquals(soundsPlayed, sounds.size());
+		assertEquals(soundsPlayed, soundsPlayed());
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your throw resulted in "));
 	}
 
@@ -103,9 +112,9 @@ public class MainActivityTest {
 		for (int count = 1; count <= 6; count++) {
 			for (int b = 0; b < ids.length; b++) {
 				for (int roll = 0; roll < (count == 6 ? 60 : 1); roll++) {
-					int played = sounds.size();
+					int played = soundsPlayed();
 					tap(ids[b]);
-					assertEquals(played + 1, sounds.size());
+					assertEquals(played + 1, soundsPlayed());
 					List<Dialog> shown = ShadowDialog.getShownDialogs();
 					// D10 shows a plain dialog with the first die over its result.
 					Dialog result = shown.get(shown.size() - (ids[b] == R.id.D10 ? 2 : 1));
@@ -150,5 +159,17 @@ public class MainActivityTest {
 		assertEquals(countDialog, ShadowDialog.getLatestDialog());
 		assertShown("Number of dices", "7", countDialog, 7);
 		assertEquals(7, ShadowToast.shownToastCount());
+	}
+
+	@Test
+	public void everyButtonStillAnswersWhenNoSoundCanBeMade() {
+		noSound = true;
+		int[] ids = {R.id.rollDices, R.id.D4, R.id.D8, R.id.D10, R.id.D12, R.id.D20, R.id.D100, R.id.numOfD, R.id.reset};
+		for (int i = 0; i < ids.length; i++) {
+			int shown = ShadowDialog.getShownDialogs().size();
+			tap(ids[i]);
+			assertTrue(ShadowDialog.getShownDialogs().size() > shown);
+			assertEquals(i + 1, ShadowToast.shownToastCount());
+		}
 	}
 }
