@@ -20,12 +20,12 @@ import java.util.Random;
  */
 public class MainActivity extends AppCompatActivity {
 	private Button rollDices ;
-	private Button rollDices1;
-	private Button rollDices2;
-	private Button rollDices3;
-	private Button rollDices4;
-	private Button rollDices5;
-	private Button rollDices6;
+	private Button rollD4;
+	private Button rollD8;
+	private Button rollD12;
+	private Button rollD20;
+	private Button rollD100;
+	private Button rollD10;
 	private Button numberOfDices;
 	private ImageView imageView1;
 
@@ -65,12 +65,12 @@ public class MainActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView (R.layout.activity_main);
 		rollDices = (Button) findViewById (R.id.rollDices);
-		rollDices1 = (Button) findViewById (R.id.D4);
-		rollDices2 = (Button) findViewById (R.id.D8);
-		rollDices3 = (Button) findViewById (R.id.D12);
-		rollDices4 = (Button) findViewById (R.id.D20);
-		rollDices5 = (Button) findViewById (R.id.D100);
-		rollDices6 = (Button) findViewById (R.id.D10);
+		rollD4 = (Button) findViewById (R.id.D4);
+		rollD8 = (Button) findViewById (R.id.D8);
+		rollD12 = (Button) findViewById (R.id.D12);
+		rollD20 = (Button) findViewById (R.id.D20);
+		rollD100 = (Button) findViewById (R.id.D100);
+		rollD10 = (Button) findViewById (R.id.D10);
 
 		numberOfDices=(Button)findViewById(R.id.numOfD);
 		imageView1= (ImageView)findViewById (R.id.imageView1);
@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
 		// switches matches, so a roll shows no result dialog; only the sound and the toast run.
 		numberOfDices.setOnClickListener (new View.OnClickListener() {
 			@Override
-			public void onClick(View View) {
+			public void onClick(View view) {
 				// Incremented before the dialog is built, so the dialog shows the new number of
 				// dice. The first tap shows 2.
 				count++;
@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
 			});
 		reset.setOnClickListener (new View.OnClickListener() {
 			@Override
-			public void onClick(View View) {
+			public void onClick(View view) {
 				// Puts count back to the single-die case, matching its initial value.
 				count=1;
 				MediaPlayer mp = MediaPlayer.create (MainActivity.this ,R.raw.fallindice);
@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity {
 			// decides how many of them are shown.
 			rollDices.setOnClickListener (new View.OnClickListener () {
 				@Override
-				public void onClick(View View) {
+				public void onClick(View view) {
 
 					// Values 1..6 each. Every value is drawn before the switch, so the first die
 					// is the same one reported in the toast below.
@@ -228,9 +228,9 @@ public class MainActivity extends AppCompatActivity {
 			});
 			// D4 button. All six values range 1..4. The display rules are the same as for the
 			// six-sided button.
-			rollDices1.setOnClickListener (new View.OnClickListener () {
+			rollD4.setOnClickListener (new View.OnClickListener () {
 				@Override
-				public void onClick(View View) {
+				public void onClick(View view) {
 
 					int diceValue1 = randomDiceValue1 ();
 					int diceValue11 = randomDiceValue11 ();
@@ -310,9 +310,9 @@ public class MainActivity extends AppCompatActivity {
 			});
 
 			// D8 button. All six values range 1..8.
-			rollDices2.setOnClickListener (new View.OnClickListener () {
+			rollD8.setOnClickListener (new View.OnClickListener () {
 				@Override
-				public void onClick(View View) {
+				public void onClick(View view) {
 
 					int diceValue2 = randomDiceValue2 ();
 					int diceValue12 = randomDiceValue12 ();
@@ -390,9 +390,9 @@ public class MainActivity extends AppCompatActivity {
 			});
 
 			// D12 button. All six values range 1..12.
-			rollDices3.setOnClickListener (new View.OnClickListener () {
+			rollD12.setOnClickListener (new View.OnClickListener () {
 				@Override
-				public void onClick(View View) {
+				public void onClick(View view) {
 
 					int diceValue3 = randomDiceValue3 ();
 					int diceValue13 = randomDiceValue13 ();
@@ -469,9 +469,9 @@ public class MainActivity extends AppCompatActivity {
 			});
 
 			// D20 button. All six values range 1..20. With six dice the total runs from 6 to 120.
-			rollDices4.setOnClickListener (new View.OnClickListener () {
+			rollD20.setOnClickListener (new View.OnClickListener () {
 				@Override
-				public void onClick(View View) {
+				public void onClick(View view) {
 
 					int diceValue4 = randomDiceValue4 ();
 					int diceValue14 = randomDiceValue14 ();
@@ -549,9 +549,9 @@ public class MainActivity extends AppCompatActivity {
 
 			// D100 button. All six values range 1..100, so a six-dice total runs from 6 to 600.
 			// The toast here is short, unlike the other dice buttons.
-			rollDices5.setOnClickListener (new View.OnClickListener () {
+			rollD100.setOnClickListener (new View.OnClickListener () {
 				@Override
-				public void onClick(View View) {
+				public void onClick(View view) {
 
 					int diceValue5 = randomDiceValue5 ();
 					int diceValue15 = randomDiceValue15 ();
@@ -628,9 +628,9 @@ public class MainActivity extends AppCompatActivity {
 			});
 
 			// D10 button. All six values range 1..10.
-			rollDices6.setOnClickListener (new View.OnClickListener () {
+			rollD10.setOnClickListener (new View.OnClickListener () {
 				@Override
-				public void onClick(View View) {
+				public void onClick(View view) {
 
 					int diceValue6 = randomDiceValue6 ();
 					int diceValue16 = randomDiceValue16 ();
