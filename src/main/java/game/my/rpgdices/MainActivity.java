@@ -64,17 +64,17 @@ public class MainActivity extends AppCompatActivity {
 
 		super.onCreate(savedInstanceState);
 		setContentView (R.layout.activity_main);
-		rollDices = (Button) findViewById (R.id.rollDices);
-		rollD4 = (Button) findViewById (R.id.D4);
-		rollD8 = (Button) findViewById (R.id.D8);
-		rollD12 = (Button) findViewById (R.id.D12);
-		rollD20 = (Button) findViewById (R.id.D20);
-		rollD100 = (Button) findViewById (R.id.D100);
-		rollD10 = (Button) findViewById (R.id.D10);
+		rollDices = findViewById (R.id.rollDices);
+		rollD4 = findViewById (R.id.D4);
+		rollD8 = findViewById (R.id.D8);
+		rollD12 = findViewById (R.id.D12);
+		rollD20 = findViewById (R.id.D20);
+		rollD100 = findViewById (R.id.D100);
+		rollD10 = findViewById (R.id.D10);
 
-		numberOfDices=(Button)findViewById(R.id.numOfD);
-		imageView1= (ImageView)findViewById (R.id.imageView1);
-		reset=(Button)findViewById (R.id.reset);
+		numberOfDices=findViewById(R.id.numOfD);
+		imageView1= findViewById (R.id.imageView1);
+		reset=findViewById (R.id.reset);
 
 
 		// Each tap adds one die with no upper bound. Once count passes 6, no case of the roll
