@@ -1,7 +1,6 @@
 package game.my.rpgdices;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -88,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
 				// A new player is created on every tap, so quick taps can overlap several copies
 				// of the sound.
 				MediaPlayer mp = MediaPlayer.create (MainActivity.this ,R.raw.fallindice);
-				AlertDialog alertDialog1= new AlertDialog.Builder (context)
+				new AlertDialog.Builder (context)
 						.setTitle ("Number of dices")
 						.setMessage (String.valueOf (count))
 						.show ();
@@ -97,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
 					mp.setLooping (false);
 					mp.setVolume (10, 3);
 					mp.setOnCompletionListener (MediaPlayer::release);
-					mp.start ();;
+					mp.start ();
 				}
 
 				Toast.makeText (getApplicationContext () , "Your throw resulted in " + value1  , Toast.LENGTH_SHORT).show ();
@@ -111,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
 				// Puts count back to the single-die case, matching its initial value.
 				count=1;
 				MediaPlayer mp = MediaPlayer.create (MainActivity.this ,R.raw.fallindice);
-				AlertDialog alertDialog1= new AlertDialog.Builder (context)
+				new AlertDialog.Builder (context)
 						.setTitle ("Resetted to")
 						.setMessage (String.valueOf (count))
 						.show ();
@@ -120,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
 							mp.setLooping (false);
 							mp.setVolume (10 , 3);
 							mp.setOnCompletionListener (MediaPlayer::release);
-							mp.start ();;
+							mp.start ();
 						}
 
 				Toast.makeText (getApplicationContext () , "Your throw resulted in " + value1  , Toast.LENGTH_SHORT).show ();
@@ -693,15 +692,14 @@ public class MainActivity extends AppCompatActivity {
 					}
 
 					MediaPlayer mp = MediaPlayer.create (MainActivity.this ,R.raw.fallindice);
-					Dialog rankDialog=new Dialog (context);
 
 					// Shown after the switch's dialog, so this plain dialog with only the first
 					// die appears on top. The user dismisses it before seeing the sized result
 					// beneath.
-					AlertDialog alertDialog1= new AlertDialog.Builder (context)
+					new AlertDialog.Builder (context)
 							.setTitle ("Your Result")
 							.setMessage (String.valueOf (diceValue6))
-							.show ();;
+							.show ();
 
 					if (mp != null) {
 						mp.setLooping (false);
